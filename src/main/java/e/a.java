@@ -1,0 +1,7 @@
+package e;
+
+/**
+ * Thrown by e.d.a.a.c().
+ */
+public class a extends NullPointerException {
+}
