@@ -60,7 +60,7 @@ public class a
   public static void d(String paramName)
   {
     // frame of the method whose parameter was null
-    StackTraceElement element = Thread.currentThread().getStackTrace()[3];
+    StackTraceElement element = Thread.currentThread().getStackTrace()[2];
     String className = element.getClassName();
     String methodName = element.getMethodName();
     IllegalArgumentException exception = new IllegalArgumentException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + paramName);
