@@ -19,6 +19,7 @@ import welrarel.principioscontabilidade.view.Menu;
 public final class MainActivity extends h {
     public static final int DELAY_FLAG;
     public HashMap viewCache;
+    private Handler handler;
 
     static {
         DELAY_FLAG = 0;
@@ -38,11 +39,12 @@ public final class MainActivity extends h {
         // always throws.
         Looper looper = Looper.myLooper();
         if (looper != null) {
-            Handler handler = new Handler(looper);
+            handler = new Handler(looper);
             Runnable millis = new Runnable() {
                 @Override
                 public final void run() {
-                    // Menu opens once after 1500 ms; only then does a tap on the title reopen it.
+                    // Menu opens once after 1500 ms unless the splash is destroyed first; only then
+                    // does a tap on the title reopen it.
                     startActivity(new Intent(MainActivity.this, Menu.class));
                     final AppCompatTextView mainTvInicial = (AppCompatTextView)findViewCached(R.id.main_tv_inicial);
                     mainTvInicial.setOnClickListener(new View.OnClickListener() {
@@ -58,6 +60,12 @@ public final class MainActivity extends h {
         }
         e.d.a.a.c();
         throw null;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
