@@ -34,10 +34,6 @@ public final class AdManager {
                 if (!settingManager.e) {
                     settingManager.d_4 = true;
                     try {
-                        // keeps the RemoteException handler below valid for the compiler
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         if (qc.b == null) {
                             qc.b = new qc();
                         }
@@ -64,15 +60,13 @@ public final class AdManager {
                 }
             }
         }
-        e_2.a builder = new e_2.a();
-        e_2 request = new e_2(builder);
+        e_2 request = new e_2(new e_2.a());
         // adRequest is set on every path, so the null checks below fire only if it is reset later.
         e.d.a.a.a(request, "AdRequest.Builder().build()");
         adRequest = request;
     }
 
     public final void loadBanner(AdView adView) {
-        e_2 adRequest = this.adRequest;
         if (adRequest == null) {
             e.d.a.a.e("varAdRequest");
             throw null;
@@ -81,8 +75,6 @@ public final class AdManager {
     }
 
     public final void loadAdUnit() {
-        Context context = this.context;
-        e_2 adRequest = this.adRequest;
         if (adRequest == null) {
             e.d.a.a.e("varAdRequest");
             throw null;
