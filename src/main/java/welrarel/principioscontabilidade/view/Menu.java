@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -48,18 +47,18 @@ public final class Menu extends Activity {
         e.d.a.a.a(appCompatTextView, "menu_tv_titulo");
         Application application = getApplication();
         e.d.a.a.a(application, "application");
+        appCompatTextView.setTypeface(Typeface.createFromAsset(application.getAssets(), "lobster_regular.ttf"));
         // The buttons below pass indexes 0 through 8 to MenuClickListener; each index picks one
         // destination screen, so keep them distinct.
-        appCompatTextView.setTypeface(Typeface.createFromAsset(application.getAssets(), "lobster_regular.ttf"));
-        ((Button)findViewCached(R.id.btnPrincipioObs)).setOnClickListener(new MenuClickListener(0, this));
-        ((Button)findViewCached(R.id.btnConceituacao)).setOnClickListener(new MenuClickListener(1, this));
-        ((Button)findViewCached(R.id.btnEntidade)).setOnClickListener(new MenuClickListener(2, this));
-        ((Button)findViewCached(R.id.btnContinuidade)).setOnClickListener(new MenuClickListener(3, this));
-        ((Button)findViewCached(R.id.btnOportunidade)).setOnClickListener(new MenuClickListener(4, this));
-        ((Button)findViewCached(R.id.btnRegistro)).setOnClickListener(new MenuClickListener(5, this));
-        ((Button)findViewCached(R.id.btnCompetencia)).setOnClickListener(new MenuClickListener(6, this));
-        ((Button)findViewCached(R.id.btnPrudencia)).setOnClickListener(new MenuClickListener(7, this));
-        ((Button)findViewCached(R.id.menu_btn_politica_privacidade)).setOnClickListener(new MenuClickListener(8, this));
+        findViewCached(R.id.btnPrincipioObs).setOnClickListener(new MenuClickListener(0, this));
+        findViewCached(R.id.btnConceituacao).setOnClickListener(new MenuClickListener(1, this));
+        findViewCached(R.id.btnEntidade).setOnClickListener(new MenuClickListener(2, this));
+        findViewCached(R.id.btnContinuidade).setOnClickListener(new MenuClickListener(3, this));
+        findViewCached(R.id.btnOportunidade).setOnClickListener(new MenuClickListener(4, this));
+        findViewCached(R.id.btnRegistro).setOnClickListener(new MenuClickListener(5, this));
+        findViewCached(R.id.btnCompetencia).setOnClickListener(new MenuClickListener(6, this));
+        findViewCached(R.id.btnPrudencia).setOnClickListener(new MenuClickListener(7, this));
+        findViewCached(R.id.menu_btn_politica_privacidade).setOnClickListener(new MenuClickListener(8, this));
         // Only the banner is loaded here; the content screens also call loadAdUnit.
         Context context = getApplicationContext();
         e.d.a.a.a(context, "applicationContext");

@@ -9,9 +9,9 @@ public final class MenuClickListener
   // selects the screen opened by the clicked menu button
   public final int index;
   /**
-   * Must be a Menu; every case casts it, so anything else throws ClassCastException.
+   * The menu that starts the chosen screen.
    */
-  public final Object target;
+  public final Menu target;
   
   @Override
   public final void onClick(View view)
@@ -23,36 +23,36 @@ public final class MenuClickListener
     default: 
       throw null;
     case 8: 
-      ((Menu)target).startActivity(new Intent((Menu)target, PoliticaPrivacidadeActivity.class));
+      target.startActivity(new Intent(target, PoliticaPrivacidadeActivity.class));
       return;
     case 7: 
-      ((Menu)target).startActivity(new Intent((Menu)target, Prudencia.class));
+      target.startActivity(new Intent(target, Prudencia.class));
       return;
     case 6: 
-      ((Menu)target).startActivity(new Intent((Menu)target, Competencia.class));
+      target.startActivity(new Intent(target, Competencia.class));
       return;
     case 5: 
-      ((Menu)target).startActivity(new Intent((Menu)target, Registro.class));
+      target.startActivity(new Intent(target, Registro.class));
       return;
     case 4: 
-      ((Menu)target).startActivity(new Intent((Menu)target, Oportunidade.class));
+      target.startActivity(new Intent(target, Oportunidade.class));
       return;
     case 3: 
-      ((Menu)target).startActivity(new Intent((Menu)target, Continuidade.class));
+      target.startActivity(new Intent(target, Continuidade.class));
       return;
     case 2: 
-      ((Menu)target).startActivity(new Intent((Menu)target, Entidade.class));
+      target.startActivity(new Intent(target, Entidade.class));
       return;
     case 1: 
-      ((Menu)target).startActivity(new Intent((Menu)target, Conceituacao.class));
+      target.startActivity(new Intent(target, Conceituacao.class));
       return;
     case 0: 
-      ((Menu)target).startActivity(new Intent((Menu)target, PrincipioObservancia.class));
+      target.startActivity(new Intent(target, PrincipioObservancia.class));
       return;
     }
   }
   
-  public MenuClickListener(int index, Object target)
+  public MenuClickListener(int index, Menu target)
   {
     this.index = index;
     this.target = target;
