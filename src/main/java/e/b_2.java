@@ -16,10 +16,10 @@ public final class b_2
     this.e_3 = patch;
     // Each component must lie in 0..255 so it packs into one byte without spilling into its
     // neighbour.
-    if ((major < 0 || 255 < major || minor < 0 || 255 < minor || patch < 0 || 255 < patch ? 0 : 1) == 0)
+    if (major < 0 || 255 < major || minor < 0 || 255 < minor || patch < 0 || 255 < patch)
     {
       String message = "Version components are out of range: " + major + "." + minor + "." + patch;
-      throw new IllegalArgumentException(message.toString());
+      throw new IllegalArgumentException(message);
     }
     // one byte per component
     b = (major << 16) + (minor << 8) + patch;
@@ -39,15 +39,14 @@ public final class b_2
   }
   
   @Override
-  public boolean equals(Object localObject)
+  public boolean equals(Object object)
   {
-    boolean bool = true;
-    if (this == localObject) {
+    if (this == object) {
       return true;
     }
-    b_2 other = (b_2)(!(localObject instanceof b_2) ? null : localObject);
+    b_2 other = (b_2)(!(object instanceof b_2) ? null : object);
     if (other != null) {
-      return b != other.b ? false : bool;
+      return b == other.b;
     }
     return false;
   }
