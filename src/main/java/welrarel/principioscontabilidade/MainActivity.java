@@ -40,14 +40,13 @@ public final class MainActivity extends h {
         Looper looper = Looper.myLooper();
         if (looper != null) {
             handler = new Handler(looper);
-            Runnable millis = new Runnable() {
+            Runnable openMenu = new Runnable() {
                 @Override
                 public final void run() {
                     // Menu opens once after 1500 ms unless the splash is destroyed first; only then
                     // does a tap on the title reopen it.
                     startActivity(new Intent(MainActivity.this, Menu.class));
-                    final AppCompatTextView mainTvInicial = (AppCompatTextView)findViewCached(R.id.main_tv_inicial);
-                    mainTvInicial.setOnClickListener(new View.OnClickListener() {
+                    findViewCached(R.id.main_tv_inicial).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View clickedView) {
                             startActivity(new Intent(MainActivity.this, Menu.class));
@@ -55,7 +54,7 @@ public final class MainActivity extends h {
                     });
                 }
             };
-            handler.postDelayed(millis, 1500);
+            handler.postDelayed(openMenu, 1500);
             return;
         }
         e.d.a.a.c();
