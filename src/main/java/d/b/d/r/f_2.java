@@ -12,15 +12,15 @@ public final class f_2
   
   @Override
   public Object a(d.b.d.k.e_2 scope) {
-    String cacheKey = a;
+    String libraryName = a;
     // The scope must be a d0, otherwise this cast throws ClassCastException.
-    String resolved = b.a((Context)((d0)scope).a(Context.class));
-    return new a(cacheKey, resolved);
+    String version = b.a((Context)((d0)scope).a(Context.class));
+    return new a(libraryName, version);
   }
   
-  public f_2(String cacheKey, g resolver)
+  public f_2(String libraryName, g versionResolver)
   {
-    a = cacheKey;
-    this.b = resolver;
+    a = libraryName;
+    this.b = versionResolver;
   }
 }
